@@ -246,7 +246,8 @@ internal class SNSVerificationStepViewModel(
                 }
                 .onFailure { throwable ->
                     (currentState() as? ViewState.VerifyCode)?.let { state ->
-                        updateState { state.copy(error = describeException(throwable as? Exception)) }
+                        errorText = describeException(throwable as? Exception)
+                        updateState { state.copy(error = errorText) }
                     }
                 }
         }

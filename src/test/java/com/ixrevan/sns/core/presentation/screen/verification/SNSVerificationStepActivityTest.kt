@@ -114,17 +114,20 @@ class SNSVerificationStepActivityTest {
     }
 
     @Test
-    fun editingClearsTheErrorAtTheNextTick() {
+    fun aFailedCheckKeepsItsErrorUntilAnEditClearsItAtTheNextTick() {
         val activity = launch("email")
         activity.requestCodeFor("ada@example.com")
         backend!!.stop()
         activity.submit(activity.codeInput, "123456")
         val network = "No connection to the server. Check your network and try again"
         await { activity.errorView.text.toString() == network }
+        val failedAt = activity.timerView.text.toString()
+        await { activity.timerView.text.toString() != failedAt }
+        assertEquals(network, activity.errorView.text.toString())
 
         activity.codeInput.append("7")
-        val timer = activity.timerView.text.toString()
-        await { activity.timerView.text.toString() != timer }
+        val editedAt = activity.timerView.text.toString()
+        await { activity.timerView.text.toString() != editedAt }
         assertEquals("", activity.errorView.text.toString())
     }
 

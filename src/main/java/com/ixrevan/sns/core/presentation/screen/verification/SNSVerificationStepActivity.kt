@@ -13,6 +13,10 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import com.ixrevan.sns.core.data.network.SNSApiClient
 import com.ixrevan.sns.core.data.source.common.CommonRepository
 import com.ixrevan.sns.core.data.source.dynamic.DataRepository
@@ -39,6 +43,8 @@ class SNSVerificationStepActivity : Activity() {
 
     private val scope = MainScope()
 
+    private val viewModelStore = ViewModelStore()
+
     private lateinit var type: ValidationIdentifierType
 
     internal lateinit var viewModel: SNSVerificationStepViewModel
@@ -58,13 +64,17 @@ class SNSVerificationStepActivity : Activity() {
         type = ValidationIdentifierType.entries.first { it.type == intent.getStringExtra(EXTRA_IDENTIFIER_TYPE) }
         val client = SNSApiClient(intent.getStringExtra(EXTRA_BACKEND_URL)!!)
         val commonRepository = CommonRepository(client)
-        viewModel = SNSVerificationStepViewModel(
-            CountriesUseCase(commonRepository),
-            RequestCodeUseCase(client),
-            CheckCodeUseCase(client),
-            commonRepository,
-            DataRepository(client),
-        )
+        viewModel = ViewModelProvider.create(viewModelStore, viewModelFactory {
+            initializer {
+                SNSVerificationStepViewModel(
+                    CountriesUseCase(commonRepository),
+                    RequestCodeUseCase(client),
+                    CheckCodeUseCase(client),
+                    commonRepository,
+                    DataRepository(client),
+                )
+            }
+        })[SNSVerificationStepViewModel::class]
 
         val layout = LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
@@ -115,6 +125,7 @@ class SNSVerificationStepActivity : Activity() {
 
     override fun onDestroy() {
         scope.cancel()
+        viewModelStore.clear()
         super.onDestroy()
     }
 

@@ -15,6 +15,7 @@ import com.ixrevan.sns.core.presentation.base.SNSViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.Executors
@@ -81,14 +82,21 @@ internal class SNSVerificationStepViewModel(
     /**
      * A single-thread executor, so the countdown updates run one at a time.
      */
-    private val scope: CoroutineScope =
-        CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+    private val dispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
 
+    private val scope: CoroutineScope = CoroutineScope(dispatcher)
+
+    @Volatile
     private var errorText: CharSequence? = null
 
     private var job: Job? = null
 
     override fun getDefaultState(): ViewState = ViewState.Initial
+
+    override fun onCleared() {
+        scope.cancel()
+        dispatcher.close()
+    }
 
     fun showValidationError(type: ValidationIdentifierType, error: CharSequence? = null) {
         when (type) {

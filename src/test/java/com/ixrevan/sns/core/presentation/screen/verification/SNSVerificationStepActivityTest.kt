@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 import java.util.Locale
 
@@ -27,6 +28,8 @@ import java.util.Locale
 class SNSVerificationStepActivityTest {
 
     private var backend: Backend? = null
+
+    private var controller: ActivityController<SNSVerificationStepActivity>? = null
 
     @After
     fun stopBackend() {
@@ -41,7 +44,8 @@ class SNSVerificationStepActivityTest {
         val intent = Intent()
             .putExtra(SNSVerificationStepActivity.EXTRA_BACKEND_URL, backendUrl)
             .putExtra(SNSVerificationStepActivity.EXTRA_IDENTIFIER_TYPE, type)
-        return Robolectric.buildActivity(SNSVerificationStepActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(SNSVerificationStepActivity::class.java, intent).setup()
+        return controller!!.get()
     }
 
     private fun await(condition: () -> Boolean) {
@@ -100,6 +104,17 @@ class SNSVerificationStepActivityTest {
         await { activity.timerView.text.toString() == "1" }
         await { activity.timerView.text.toString() == "0" }
         assertTrue(Duration.ofNanos(System.nanoTime() - start) >= Duration.ofMillis(1800))
+    }
+
+    @Test
+    fun closingTheCodeScreenStopsItsCountdown() {
+        val activity = launch("email")
+        activity.requestCodeFor("ada@example.com")
+        controller!!.pause().stop().destroy()
+        Thread.sleep(50)
+        val left = (activity.viewModel.currentState() as SNSVerificationStepViewModel.ViewState.VerifyCode).secondsRemaining
+        Thread.sleep(1200)
+        assertEquals(left, (activity.viewModel.currentState() as SNSVerificationStepViewModel.ViewState.VerifyCode).secondsRemaining)
     }
 
     @Test

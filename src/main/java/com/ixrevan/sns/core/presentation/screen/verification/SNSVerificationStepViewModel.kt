@@ -28,7 +28,7 @@ internal class SNSVerificationStepViewModel(
     dataRepository: DataRepository,
 ) : SNSViewModel<ViewState>(commonRepository, dataRepository) {
 
-    sealed class ViewState(val title: CharSequence? = null, val subtitle: CharSequence? = null) : SNSViewModelState {
+    sealed class ViewState(open val title: CharSequence? = null, open val subtitle: CharSequence? = null) : SNSViewModelState {
         object Initial : ViewState()
 
         object Loaded : ViewState()
@@ -63,8 +63,8 @@ internal class SNSVerificationStepViewModel(
          * A data class, so copy can change the error alone and keep the timer fields.
          */
         data class VerifyCode(
-            val atitle: CharSequence?,
-            val asubtitle: CharSequence?,
+            override val title: CharSequence?,
+            override val subtitle: CharSequence?,
             val timer: CharSequence?,
             val resendButton: CharSequence?,
             val verificationCodeLength: Int?,
@@ -72,7 +72,7 @@ internal class SNSVerificationStepViewModel(
             val secondsRemaining: Int,
             val identifier: String,
             val id: String,
-        ) : ViewState(atitle, asubtitle)
+        ) : ViewState(title, subtitle)
     }
 
     sealed class ViewEvent : SNSViewModelEvent {

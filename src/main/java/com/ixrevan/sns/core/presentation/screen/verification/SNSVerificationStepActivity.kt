@@ -147,8 +147,9 @@ class SNSVerificationStepActivity : Activity() {
         timerView.text = verifyCode?.timer
         errorView.text = input?.error ?: country?.error ?: verifyCode?.error
         resultView.visibility = visibleIf(result != null)
-        resultView.text = if (result?.isFailure == true) "Not verified" else "Verified"
-        resultView.setBackgroundColor(if (result?.isFailure == true) Color.rgb(0xC6, 0x28, 0x28) else Color.rgb(0x2E, 0x7D, 0x32))
+        val failed = result?.isFailure == true
+        resultView.text = if (failed) "Not verified" else "Verified"
+        resultView.setBackgroundColor(if (failed) Color.rgb(0xC6, 0x28, 0x28) else Color.rgb(0x2E, 0x7D, 0x32))
         button.visibility = visibleIf(input != null || country != null || verifyCode != null)
         button.text = input?.primaryButton ?: country?.primaryButton ?: if (verifyCode != null) "Verify" else "Send code"
     }
